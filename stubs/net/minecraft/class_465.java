@@ -8,7 +8,9 @@ public class class_465 extends class_437 implements AccessorHandledScreen {
     public String clicks = "";
 
     protected void onMouseClick(class_1735 slot, int slotId, int button, class_1713 actionType) {
-        clicks += actionType + " on slot " + slotId + " with button " + button + "\n";
+        // No "+": its first use takes some 30 ms, near the 50 ms throttle.
+        clicks = new StringBuilder(clicks).append(actionType).append(" on slot ").append(slotId)
+                .append(" with button ").append(button).append('\n').toString();
     }
 
     public class_1735 getFocusedSlot() {
